@@ -16,5 +16,40 @@ public class StringPool {
             "",
             ""};
 
+    /**
+     * String pool loader
+     */
 
+    public static final String[] indexTable = {""};
+
+    /**
+     * Decodes the string at the given index: its start and end offsets come from
+     * indexTable as two chars each, and every character is found through fiveEmpty
+     * and then charTable.
+     */
+    public static String readString(int index) {
+        int mainIndex = index / 4096;
+        int subIndex = index % 4096;
+        int mainEnd = (index + 1) / 4096;
+        int subEnd = (index + 1) % 4096;
+
+        String mainI = indexTable[mainIndex];
+        String mainE = indexTable[mainEnd];
+
+        int start = (mainI.charAt(subIndex * 2) & 65535) | ((mainI.charAt((subIndex * 2) + 1) & 65535) << 16);
+        int end = (mainE.charAt(subEnd * 2) & 65535) | ((mainE.charAt((subEnd * 2) + 1) & 65535) << 16);
+
+        int e = end - start;
+
+        char[] c = new char[e];
+
+        for (int i = 0; i < e; i++) {
+            int mainO = (start + i) / 8192;
+            int subO = (start + i) % 8192;
+
+            c[i] = charTable[(fiveEmpty[mainO].charAt(subO) & 65535) / 8192].charAt((fiveEmpty[mainO].charAt(subO) & 65535) % 8192);
+        }
+
+        return new String(c);
+    }
 }
