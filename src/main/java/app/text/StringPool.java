@@ -10,7 +10,7 @@ public class StringPool {
     public static final String[] charTable = new String[]{""};
 
 
-    public static final String[] fiveEmpty = new String[]{"",
+    public static final String[] codeTable = new String[]{"",
             "",
             "",
             "",
@@ -24,7 +24,7 @@ public class StringPool {
 
     /**
      * Decodes the string at the given index: its start and end offsets come from
-     * indexTable as two chars each, and every character is found through fiveEmpty
+     * indexTable as two chars each, and every character is found through codeTable
      * and then charTable.
      */
     public static String readString(int index) {
@@ -47,7 +47,7 @@ public class StringPool {
             int mainO = (start + i) / 8192;
             int subO = (start + i) % 8192;
 
-            c[i] = charTable[(fiveEmpty[mainO].charAt(subO) & 65535) / 8192].charAt((fiveEmpty[mainO].charAt(subO) & 65535) % 8192);
+            c[i] = charTable[(codeTable[mainO].charAt(subO) & 65535) / 8192].charAt((codeTable[mainO].charAt(subO) & 65535) % 8192);
         }
 
         return new String(c);

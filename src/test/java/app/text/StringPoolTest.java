@@ -9,7 +9,7 @@ public class StringPoolTest {
     @Test
     public void readsEachStringOfThePoolByIndex() {
         StringPool.charTable[0] = "upyo";
-        StringPool.fiveEmpty[0] = "\2\1\3\0";
+        StringPool.codeTable[0] = "\2\1\3\0";
         StringPool.indexTable[0] = "\0\0\2\0\2\0\4\0";
         assertEquals("yp", StringPool.readString(0));
         assertEquals("", StringPool.readString(1));
@@ -17,10 +17,10 @@ public class StringPoolTest {
     }
 
     @Test
-    public void readsAStringThatRunsFromOnePartOfFiveEmptyIntoTheNext() {
+    public void readsAStringThatRunsFromOnePartOfCodeTableIntoTheNext() {
         StringPool.charTable[0] = "wxyz";
-        StringPool.fiveEmpty[0] = "\0".repeat(8190) + "\0\1";
-        StringPool.fiveEmpty[1] = "\2\3";
+        StringPool.codeTable[0] = "\0".repeat(8190) + "\0\1";
+        StringPool.codeTable[1] = "\2\3";
         StringPool.indexTable[0] = "\u1ffe\0\u2002\0";
         assertEquals("wxyz", StringPool.readString(0));
     }
