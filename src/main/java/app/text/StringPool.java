@@ -36,8 +36,8 @@ public class StringPool {
         String mainI = indexTable[mainIndex];
         String mainE = indexTable[mainEnd];
 
-        int start = (mainI.charAt(subIndex * 2) & 65535) | ((mainI.charAt((subIndex * 2) + 1) & 65535) << 16);
-        int end = (mainE.charAt(subEnd * 2) & 65535) | ((mainE.charAt((subEnd * 2) + 1) & 65535) << 16);
+        int start = mainI.charAt(subIndex * 2) | (mainI.charAt((subIndex * 2) + 1) << 16);
+        int end = mainE.charAt(subEnd * 2) | (mainE.charAt((subEnd * 2) + 1) << 16);
 
         int e = end - start;
 
@@ -47,7 +47,7 @@ public class StringPool {
             int mainO = (start + i) / 8192;
             int subO = (start + i) % 8192;
 
-            c[i] = charTable[(codeTable[mainO].charAt(subO) & 65535) / 8192].charAt((codeTable[mainO].charAt(subO) & 65535) % 8192);
+            c[i] = charTable[codeTable[mainO].charAt(subO) / 8192].charAt(codeTable[mainO].charAt(subO) % 8192);
         }
 
         return new String(c);
